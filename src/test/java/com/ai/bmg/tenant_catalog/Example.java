@@ -29,8 +29,9 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		Session session = store(args);
+		ObjectMapper mapper = new ObjectMapper();
 		for (CatalogTenants link : session.createQuery("from CatalogTenants order by catalogTenantsId", CatalogTenants.class).list()) {
-			System.out.println(new ObjectMapper().writeValueAsString(link) + " catalog " + link.getTenantCatalog().getTenantCatalogId());
+			System.out.println(mapper.writeValueAsString(link) + " catalog " + link.getTenantCatalog().getTenantCatalogId());
 		}
 		session.getSessionFactory().close();
 	}
